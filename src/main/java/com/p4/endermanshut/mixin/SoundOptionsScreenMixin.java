@@ -27,7 +27,7 @@ public class SoundOptionsScreenMixin extends class_4667 {
 		super(parent, gameOptions, title);
 	}
 
-	@Inject(method = "init()V", at = @At("TAIL"))
+	@Inject(method = "method_25426()V", at = @At("TAIL"))
 	private void onInit(CallbackInfo ci){
 		this.method_37067();
 		this.method_37063(

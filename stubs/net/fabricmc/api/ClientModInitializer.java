@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Stand-in: Fabric Loader's ClientModInitializer
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

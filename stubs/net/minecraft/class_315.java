@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: GameOptions
+public class class_315 {
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: SoundOptionsScreen
+public class class_443 {
+}
