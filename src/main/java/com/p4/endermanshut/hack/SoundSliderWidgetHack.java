@@ -14,13 +14,13 @@ public class SoundSliderWidgetHack extends class_357 {
 
 	@Override
 	protected void method_25346() {
-		class_2561 text2;
+		class_2561 text;
 		if ((float)this.field_22753 == this.method_25356(false)){
-			text2 = class_5244.field_24333;
+			text = class_5244.field_24333;
 		} else {
-			text2 = new class_2585((int)(this.field_22753 * 100.0D) + "%");
+			text = new class_2585((int)(this.field_22753 * 100.0D) + "%");
 		}
-		this.method_25355(new class_2585("Enderman Screams").method_27693(": ").method_10852(text2));
+		this.method_25355(new class_2585("Enderman Screams").method_27693(": ").method_10852(text));
 
 	}
 
