@@ -40,9 +40,8 @@ public class SoundOptionsScreenMixin extends class_4667 {
 		);
 		int n = 2;
 		class_3419[] categories = class_3419.values();
-		int count = categories.length;
 
-		for(int i = 0; i < count; ++i) {
+		for(int i = 0; i < categories.length; ++i) {
 			class_3419 soundCategory = categories[i];
 			if (soundCategory != class_3419.field_15250) {
 				this.method_37063(new class_444(this.field_22787, this.field_22789 / 2 - 155 + n % 2 * 160, this.field_22790 / 6 - 12 +22 * (n >> 1), soundCategory, 150));
